@@ -24,6 +24,7 @@ public class Common {
             AssetManager ims =  ctx.getAssets();
             InputStream ins = ims.open(image);
             d = Drawable.createFromStream(ins, null);
+            ins.close();
         }
         catch (IOException ex)
         {
@@ -43,6 +44,7 @@ public class Common {
             AssetManager ims =  ctx.getAssets();
             InputStream ins = ims.open(image);
             bm= BitmapFactory.decodeStream(ins);
+            ins.close();
         }
         catch (IOException ex)
         {
