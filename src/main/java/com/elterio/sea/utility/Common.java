@@ -1,7 +1,6 @@
 package com.elterio.sea.utility;
 
 import android.content.Context;
-import android.content.res.AssetManager;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.Drawable;
@@ -21,8 +20,7 @@ public class Common {
         Drawable d = null;
         try
         {
-            AssetManager ims =  ctx.getAssets();
-            InputStream ins = ims.open(image);
+            InputStream ins = ctx.getAssets().open(image);
             d = Drawable.createFromStream(ins, null);
             ins.close();
         }
@@ -41,8 +39,7 @@ public class Common {
         Bitmap bm = null;
         try
         {
-            AssetManager ims =  ctx.getAssets();
-            InputStream ins = ims.open(image);
+            InputStream ins = ctx.getAssets().open(image);
             bm= BitmapFactory.decodeStream(ins);
             ins.close();
         }
